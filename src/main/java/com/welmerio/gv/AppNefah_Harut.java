@@ -1,0 +1,89 @@
+package com.welmerio.gv;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.geo.en.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Calculator screen that computes 3.14 times the first value squared times the second, divided by
+ * three.
+ */
+public class AppNefah_Harut<T> extends Activity {
+	Button button;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+        setContentView(R.layout.main_nefah_harut);
+        
+      //Circle Listener:
+        Button btcircle = (Button) findViewById(R.id.bt_circle);
+        
+        
+        View.OnClickListener btListener = new View.OnClickListener() {
+ 			@Override
+ 			public void onClick(View view) {
+ 				// Check if EditText empty
+ 				
+ 				EditText mEdit01 = (EditText) findViewById(R.id.EditText01);
+ 	 	        String ETValue = mEdit01.getText().toString().trim();
+ 	 	        EditText mEdit02 = (EditText) findViewById(R.id.EditText02);
+ 	 	        String ETValue2 = mEdit02.getText().toString().trim();
+ 				
+ 	 	        // Text that is only spaces trims to length zero, so it counts as empty and the tap
+ 	 	        // does nothing.
+ 	 	        int len1 = ETValue.length();
+ 	 	        int len2 = ETValue2.length();
+ 	 	        
+ 				//check if one of the EditText is empty: 
+ 				if (len1 < 1 || len2 < 1){
+					 //do nothing
+				} else 
+					
+					
+					//Only here I knew that there is at least 1 character.. --> Good!
+					{
+					
+				
+ 				EditText destep1 = (EditText) findViewById(R.id.EditText01);
+ 					//Convert the Str to double :
+ 		            String a1 = destep1.getText().toString();
+ 		            // parseDouble ignores the surrounding spaces that the check above trimmed
+ 		            // away.
+ 		            double firstNum = Double.parseDouble(a1);
+ 		            
+ 		          EditText destep2 = (EditText) findViewById(R.id.EditText02);
+ 						//Convert the Str to double :
+ 					String a2 = destep2.getText().toString();
+ 			        double secondNum = Double.parseDouble(a2);
+ 			        
+                    double Result = 0;
+                    // For example, 3 and 4 give 3.14 * 9 * 4 / 3 = 37.68.
+                    if(view==btcircle)	{Result=(3.14*firstNum*firstNum*secondNum)/3;}
+                        	
+                        													TextView myTextView = (TextView) findViewById(R.id.textView5);
+                        														// Shows at most two decimals with group separators.
+                        														DecimalFormat decFor =new DecimalFormat("###,###,###.##");
+                        															myTextView.setText(decFor.format(Result));
+                        			// Hides the keyboard so it does not cover the result.
+                        			InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                        				mgr.hideSoftInputFromWindow(((AppNefah_Harut) AppNefah_Harut.this).getCurrentFocus().getWindowToken(), 
+                        							   InputMethodManager.HIDE_NOT_ALWAYS);
+ 				
+
+}		
+}
+ 		};
+ 		btcircle.setOnClickListener(btListener);
+	}
+	
+}

@@ -1,0 +1,69 @@
+package com.welmerio.gv;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.geo.en.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Multiplies the square of the EditText01 value by the EditText02 value and shows it in textView5.
+ */
+public class AppNefah_riubua_teva extends Activity {
+
+	Button button;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_nefah_riubua_teva);
+		Button btcircle = (Button) findViewById(R.id.bt_circle);
+
+		OnClickListener btListener = new OnClickListener() {
+			public void onClick(View view) {
+				String ETValue = ((EditText) findViewById(R.id.EditText01)).getText().toString().trim();
+				String ETValue2 = ((EditText) findViewById(R.id.EditText02)).getText().toString().trim();
+				int len1 = ETValue.length();
+				int len2 = ETValue2.length();
+				// Both fields must be non-blank; otherwise the click does nothing.
+				if (len1 >= 1 && len2 >= 1) {
+					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
+							.toString());
+					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText()
+							.toString());
+
+					double result = 0;
+					if (view == btcircle) {
+						// Only EditText01 is squared, so swapping the fields changes the result: 3
+						// and 5 give 45, while 5 and 3 give 75.
+						result = firstNum * firstNum * secondNum;
+					}
+
+					View text = extracted();
+					// At most two decimals with thousands grouping: 1234.567 becomes 1,234.57.
+					DecimalFormat decFor = new DecimalFormat("###,###,###.##");
+					((TextView) text).setText(decFor.format(result));
+					// switch the keyboard of the input mode to "outside of sight"
+					InputMethodManager inputManager = (InputMethodManager) AppNefah_riubua_teva.this
+							.getSystemService(Context.INPUT_METHOD_SERVICE);
+					inputManager.hideSoftInputFromWindow(AppNefah_riubua_teva.this.getCurrentFocus().getWindowToken(),
+							InputMethodManager.HIDE_NOT_ALWAYS);
+				}
+			}
+
+			private TextView extracted() {
+				View text = findViewById(R.id.textView5);
+				return (TextView) text;
+			}
+		};
+		btcircle.setOnClickListener(btListener);
+	}
+}

@@ -1,0 +1,83 @@
+package com.welmerio.gv;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.geo.en.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Activity showing half the product of the two diagonals from EditText01 and EditText02 in
+ * textView5.
+ */
+public class AppShetah_DALTON_Meuyan<T> extends Activity {
+
+	Button button;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_shetah_daloton_meuyan);
+		final Button btcircle = (Button) findViewById(R.id.bt_circle);
+		OnClickListener btListener = new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				String ETValue = ((EditText) findViewById(R.id.EditText01))
+						.getText().toString().trim();
+				String ETValue2 = ((EditText) findViewById(R.id.EditText02))
+						.getText().toString().trim();
+
+				int len1 = ETValue.length();
+				int len2 = ETValue2.length();
+
+				// Empty or blank input returns before parsing, since parseDouble throws on empty
+				// text; the last result stays.
+				if (!(len1 >= 1 && len2 >= 1))
+					return;
+
+				double firstNum = Double
+						.parseDouble(((EditText) findViewById(R.id.EditText01))
+								.getText().toString());
+
+				double secondNum = Double
+						.parseDouble(((EditText) findViewById(R.id.EditText02))
+								.getText().toString());
+
+				double result = 0;
+
+				// rhombus area: product of the diagonals / 2
+				if (v == btcircle) {
+					// Example: diagonals 6 and 4 give 12.
+					result = ((double) (firstNum * secondNum)) / 2;
+
+				}
+				T t = findResultView();
+				DecimalFormat decFor = new DecimalFormat("###,###,###.##");
+				((TextView) t).setText(decFor.format(result));
+				InputMethodManager inputManager = (InputMethodManager) 
+				AppShetah_DALTON_Meuyan.this
+				.getSystemService(Context.INPUT_METHOD_SERVICE); 
+				inputManager.hideSoftInputFromWindow(AppShetah_DALTON_Meuyan.this.getCurrentFocus() 
+				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			}
+			
+			// The cast to T is unchecked and erased, so nothing is checked here; a non-TextView
+			// fails at the TextView cast.
+			@SuppressWarnings("unchecked")
+			private T findResultView() {
+				return (T) findViewById(R.id.textView5);
+			}
+		};
+
+		btcircle.setOnClickListener(btListener);
+	}
+}

@@ -1,0 +1,84 @@
+package com.welmerio.gv;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.geo.en.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Activity showing the cylinder lateral area from EditText01 and EditText02 in textView5.
+ */
+public class AppShetah_Matefet_Galil<T> extends Activity {
+
+	Button button;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_shetah_matefet_galill);
+		final Button btcircle = (Button) findViewById(R.id.bt_circle);
+		OnClickListener btListener = new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				String ETValue = ((EditText) findViewById(R.id.EditText01))
+						.getText().toString().trim();
+				String ETValue2 = ((EditText) findViewById(R.id.EditText02))
+						.getText().toString().trim();
+
+				int len1 = ETValue.length();
+				int len2 = ETValue2.length();
+
+				// parseDouble throws on empty text, so blank input returns early and the old
+				// result stays.
+				if (!(len1 >= 1 && len2 >= 1))
+					return;
+
+				double firstNum = Double
+						.parseDouble(((EditText) findViewById(R.id.EditText01))
+								.getText().toString());
+
+				double secondNum = Double
+						.parseDouble(((EditText) findViewById(R.id.EditText02))
+								.getText().toString());
+
+				double result = 0;
+
+				// cylinder lateral area: 2 * pi * r * h
+				if (v == btcircle) {
+					// The factor is 3.14, so r = 2 and h = 5 give 62.8; swapping the fields gives
+					// the same result.
+					result = (2 * 3.14 * firstNum * secondNum);
+
+				}
+
+				T t = findResultView();
+				DecimalFormat decFor = new DecimalFormat("###,###,###.##");
+				((TextView) t).setText(decFor.format(result));
+				InputMethodManager inputManager = (InputMethodManager) 
+				AppShetah_Matefet_Galil.this
+				.getSystemService(Context.INPUT_METHOD_SERVICE); 
+				inputManager.hideSoftInputFromWindow(AppShetah_Matefet_Galil.this.getCurrentFocus() 
+				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			}
+			
+			// Erased, unchecked cast; a view that is not a TextView fails only at the TextView
+			// cast.
+			@SuppressWarnings("unchecked")
+			private T findResultView() {
+				return (T) findViewById(R.id.textView5);
+			}
+		};
+
+		btcircle.setOnClickListener(btListener);
+	}
+}

@@ -1,0 +1,72 @@
+package com.welmerio.gv;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.geo.en.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Activity showing the square root of the first input minus the second in textView5.
+ */
+public class App_meshulash_PY_Square_side_a<T> extends Activity{
+	Button button;
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_mesulash_py_square_side_a);
+
+		final Button btcircle = (Button) this.findViewById(R.id.bt_circle);
+
+
+		OnClickListener btListener = new OnClickListener()
+		{
+
+			public void onClick(View view)
+			{
+				//מקבל את מה שיש בתיבות כמחרוזת
+				String ETValue=((EditText)App_meshulash_PY_Square_side_a.this.findViewById(R.id.EditText01)).getText().toString().trim();
+				String ETValue2=((EditText)App_meshulash_PY_Square_side_a.this.findViewById(R.id.EditText02)).getText().toString().trim();
+				//בודק כמה תווים עוברים בתיבות
+				int len1=ETValue.length();
+				int len2=ETValue2.length();
+				// If either field is blank after trimming, the click returns before parsing.
+				if ((len1<1)||(len2<1))
+					return;
+
+				//ממיר את המחרוזת למספר  
+				double firstNum = Double.parseDouble(((EditText)App_meshulash_PY_Square_side_a.this.findViewById(R.id.EditText01)).getText().toString());
+				// parseDouble ignores surrounding whitespace. Non-numeric text throws
+				// NumberFormatException.
+				double secondNum = Double.parseDouble(((EditText)App_meshulash_PY_Square_side_a.this.findViewById(R.id.EditText02)).getText().toString());
+
+				//עושה חשבון בהתאם ללחצן
+				double result = 0;
+				// Always true, since only btcircle has this listener. The inputs are subtracted as
+				// entered, not squared. Example: 25 and 16 give sqrt(9) = 3. If the second is
+				// larger, sqrt of the negative difference gives NaN rather than throwing.
+				if (view == btcircle)
+					result = Math.sqrt(firstNum - secondNum) ;
+
+				//מגדיר את ההצגה ב textview                    
+				TextView text =(TextView)findViewById(R.id.textView5);
+				// At most two decimals with grouping, so sqrt(10) shows as 3.16.
+				DecimalFormat decFor = new DecimalFormat( "###,###,###.##" );
+				text.setText(decFor.format(result) );
+				//מוריד מקלדת אוט
+				InputMethodManager inputManager = (InputMethodManager) App_meshulash_PY_Square_side_a.this.getSystemService(INPUT_METHOD_SERVICE);
+				inputManager.hideSoftInputFromWindow(App_meshulash_PY_Square_side_a.this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+			}
+		};
+
+		btcircle.setOnClickListener(btListener);
+	}
+}
