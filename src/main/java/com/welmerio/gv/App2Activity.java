@@ -10,8 +10,8 @@ import android.widget.Button;
 import com.geo.en.R;
 
 /**
- * Screen whose single button opens the ok activity. A fresh Intent is built on each tap, so every
- * tap starts a new screen.
+ * Screen whose single button opens the circle-area screen, ok_shth. A fresh Intent is built on
+ * each tap, so every tap starts a new screen.
  */
 public class App2Activity extends Activity {
 	Button button;
@@ -34,7 +34,7 @@ public class App2Activity extends Activity {
  			@Override
  			public void onClick(View arg0) {
  				
- 			     Intent intent = new Intent(context, ok.class);
+ 			     Intent intent = new Intent(context, ok_shth.class);
  			     startActivity(intent);
 
  			}

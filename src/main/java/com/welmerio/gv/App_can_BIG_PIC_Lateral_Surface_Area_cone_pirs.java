@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.geo.en.R;
+import com.google.ads.AdView;
 
 /**
  * Shows one large picture on a SurfaceView. WrongCall is suppressed because draw() calls onDraw
@@ -62,11 +63,10 @@ public class App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs<textView> extends
 		Button button03 = (Button) findViewById(R.id.Button03);
 		button03.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View arg0) {
-				// Opens App_canv_volume_Lateral_Surface_Area_cone_pirs, then System.exit ends this
-				// process.
+				// Opens AppShetah_Matefet_Harut, then System.exit ends this process.
 				startActivity(new Intent(
 						App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs.this,
-						App_canv_volume_Lateral_Surface_Area_cone_pirs.class));
+						AppShetah_Matefet_Harut.class));
 				System.exit(0);
 				startActivity(getIntent());
 			}

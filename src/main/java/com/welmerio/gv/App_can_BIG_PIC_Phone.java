@@ -55,9 +55,9 @@ public class App_can_BIG_PIC_Phone<textView> extends Activity {
 		Button button03 = (Button) findViewById(R.id.Button03);
 		button03.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View arg0) {
-				// Opens App_canvas_FindHeightAnglePhone, then System.exit ends this process.
+				// Opens App_canvas_Find_Angle_Phone, then System.exit ends this process.
 				startActivity(new Intent(App_can_BIG_PIC_Phone.this,
-						App_canvas_FindHeightAnglePhone.class));
+						App_canvas_Find_Angle_Phone.class));
 				System.exit(0);
 				startActivity(getIntent());
 			}

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.geo.en.R;
+import com.google.ads.AdView;
 
 /**
  * Shows one large picture on a SurfaceView. WrongCall is suppressed because draw() calls onDraw
@@ -62,11 +63,10 @@ public class App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri<textView>
 		Button button03 = (Button) findViewById(R.id.Button03);
 		button03.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View arg0) {
-				// Opens App_canvas_SH_HEKEF_MESHULASH_Shave_Chlaot_peri, then System.exit ends
-				// this process.
+				// Opens AppHekef_Mesulash_Shave_Chlaot, then System.exit ends this process.
 				startActivity(new Intent(
 						App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri.this,
-						App_canvas_SH_HEKEF_MESHULASH_Shave_Chlaot_peri.class));
+						AppHekef_Mesulash_Shave_Chlaot.class));
 				System.exit(0);
 				startActivity(getIntent());
 			}

@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.geo.en.R;
+import com.google.ads.AdView;
 
 import java.text.DecimalFormat;
 
