@@ -58,12 +58,18 @@ public class AppCOS_Zavit_Mshulash<T> extends Activity {
  		            String a1 = destep1.getText().toString();
  		            // parseDouble ignores the surrounding spaces that the check above trimmed
  		            // away.
- 		            double firstNum = Double.parseDouble(a1);
+ 		            double firstNum, secondNum;
+ 		            try {
+ 		            	firstNum = Double.parseDouble(a1);
  		            
  		          EditText destep2 = (EditText) findViewById(R.id.EditText02);
  						//Convert the Str to double :
  					String a2 = destep2.getText().toString();
- 			        double secondNum = Double.parseDouble(a2);
+ 			        	secondNum = Double.parseDouble(a2);
+ 		            } catch (NumberFormatException e) {
+ 		            	// Text that is no number, such as a lone ".", is ignored like a blank field.
+ 		            	return;
+ 		            }
  			        
                     double Result = 0;
                     // acos gives radians, which are scaled to degrees, so 5 and 10 give 60. A

@@ -65,22 +65,28 @@ public class AppHekef_Merubaeim<T> extends Activity {
  		            String a1 = destep1.getText().toString();
  		            // parseDouble ignores the surrounding spaces that the check above trimmed
  		            // away.
- 		            double firstNum = Double.parseDouble(a1);
+ 		            double firstNum, secondNum, num3, num4;
+ 		            try {
+ 		            	firstNum = Double.parseDouble(a1);
  		            
  		          EditText destep2 = (EditText) findViewById(R.id.EditText02);
  						//Convert the Str to double :
  					String a2 = destep2.getText().toString();
- 			        double secondNum = Double.parseDouble(a2);
+ 			        	secondNum = Double.parseDouble(a2);
  			    
  	 	          EditText destep3 = (EditText) findViewById(R.id.EditText03);
 					//Convert the Str to double :
 				String a3 = destep3.getText().toString();
-		        double num3 = Double.parseDouble(a3);
+		        	num3 = Double.parseDouble(a3);
 		    	   
 	 	       EditText destep4 = (EditText) findViewById(R.id.EditText04);
 				//Convert the Str to double :
 			String a4 = destep4.getText().toString();
-	        double num4 = Double.parseDouble(a4);
+	        	num4 = Double.parseDouble(a4);
+ 		            } catch (NumberFormatException e) {
+ 		            	// Text that is no number, such as a lone ".", is ignored like a blank field.
+ 		            	return;
+ 		            }
  			        
                     double Result = 0;
                     // For example, 1, 2, 3 and 4 give 10. Negative entries are accepted and simply

@@ -65,17 +65,23 @@ public class AppHekef_Mesulash_Ragil<T> extends Activity {
  		            String a1 = destep1.getText().toString();
  		            // parseDouble ignores the surrounding spaces that the check above trimmed
  		            // away.
- 		            double firstNum = Double.parseDouble(a1);
+ 		            double firstNum, secondNum;
+ 		            try {
+ 		            	firstNum = Double.parseDouble(a1);
  		            
  		          EditText destep2 = (EditText) findViewById(R.id.EditText02);
  						//Convert the Str to double :
  					String a2 = destep2.getText().toString();
- 			        double secondNum = Double.parseDouble(a2);
+ 			        	secondNum = Double.parseDouble(a2);
  			    
  	 	          EditText destep3 = (EditText) findViewById(R.id.EditText03);
 					//Convert the Str to double :
 				String a3 = destep3.getText().toString();
 		        num3 = Double.parseDouble(a3);
+ 		            } catch (NumberFormatException e) {
+ 		            	// Text that is no number, such as a lone ".", is ignored like a blank field.
+ 		            	return;
+ 		            }
 		    	   
  			        
                     double Result = 0;

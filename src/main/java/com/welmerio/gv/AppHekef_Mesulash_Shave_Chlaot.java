@@ -58,7 +58,13 @@ public class AppHekef_Mesulash_Shave_Chlaot<T> extends Activity {
  		            String a1 = destep1.getText().toString();
  		            // parseDouble ignores the surrounding spaces that the check above trimmed
  		            // away.
- 		            double firstNum = Double.parseDouble(a1);
+ 		            double firstNum;
+ 		            try {
+ 		            	firstNum = Double.parseDouble(a1);
+ 		            } catch (NumberFormatException e) {
+ 		            	// Text that is no number, such as a lone ".", is ignored like a blank field.
+ 		            	return;
+ 		            }
  			        
                     double Result = 0;
                     double Result1 = 0;

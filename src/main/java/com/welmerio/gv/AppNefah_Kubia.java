@@ -35,8 +35,14 @@ public class AppNefah_Kubia extends Activity {
 				if (ETValue.length() >= 1) {
 					// Double.parseDouble ignores surrounding whitespace itself, so the untrimmed
 					// text parses to the same number.
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
+					double firstNum;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
 							.toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 					double result = 0;
 					if (view == btcircle) {
 						// Example: 3 gives 27.

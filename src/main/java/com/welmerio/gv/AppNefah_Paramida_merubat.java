@@ -38,10 +38,16 @@ public class AppNefah_Paramida_merubat extends Activity {
 				// Both fields must hold non-blank text; if either is blank, nothing is computed
 				// and the keyboard is not hidden.
 				if (len1 >= 1 && len2 >= 1) {
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
+					double firstNum, secondNum;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
 							.toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText()
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText()
 							.toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 					double result = 0;
 					// The listener is attached only to btcircle, so this branch runs on every
 					// click.

@@ -40,11 +40,17 @@ public class AppNefah_Teva extends Activity {
 				// All three fields must be non-blank; a single blank field skips the calculation
 				// and leaves the earlier result shown.
 				if (len1 >= 1 && len2 >= 1 && len3 >= 1) {
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
+					double firstNum, secondNum, num3;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
 							.toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText()
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText()
 							.toString());
-					double num3 = Double.parseDouble(((EditText) findViewById(R.id.EditText03)).getText().toString());
+						num3 = Double.parseDouble(((EditText) findViewById(R.id.EditText03)).getText().toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 
 					double result = 0;
 					// The listener is attached only to btcircle, so this branch runs on every

@@ -36,10 +36,16 @@ public class AppNefah_galil extends Activity {
 				int len2 = ETValue2.length();
 				// Both fields must be non-blank; otherwise the click does nothing.
 				if (len1 >= 1 && len2 >= 1) {
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
+					double firstNum, secondNum;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
 							.toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText()
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText()
 							.toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 
 					double result = 0;
 					if (view == btcircle) {

@@ -33,8 +33,14 @@ public class AppRaduisMiKoter extends Activity {
 				// Blank or whitespace-only input skips the handler, so the earlier result stays
 				// shown.
 				if (ETValue.length() >= 1) {
-					double firstNum = Double
+					double firstNum;
+					try {
+						firstNum = Double
 							.parseDouble(((EditText) findViewById(R.id.EditText01)).getText().toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 
 					double result = 0;
 

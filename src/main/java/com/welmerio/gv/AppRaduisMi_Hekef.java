@@ -33,8 +33,14 @@ public class AppRaduisMi_Hekef extends Activity {
 				// Blank or whitespace-only input skips the handler and leaves the earlier result
 				// shown.
 				if (ETValue.length() >= 1) {
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
+					double firstNum;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText()
 							.toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 					double result = 0;
 
 					if (view == btcircle) {

@@ -43,13 +43,19 @@ public class AppShetahMesulash<T> extends Activity {
 				if (!(len1 >= 1 && len2 >= 1))
 					return;
 
-				double firstNum = Double
+				double firstNum, secondNum;
+				try {
+					firstNum = Double
 						.parseDouble(((EditText) findViewById(R.id.EditText01))
 								.getText().toString());
 
-				double secondNum = Double
+					secondNum = Double
 						.parseDouble(((EditText) findViewById(R.id.EditText02))
 								.getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				double result = 0;
 

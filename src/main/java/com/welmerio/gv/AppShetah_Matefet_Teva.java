@@ -47,18 +47,24 @@ public class AppShetah_Matefet_Teva<T> extends Activity {
 				if (!(len1 >= 1 && len2 >= 1 && len3 >= 1))
 					return;
 
-				double firstNum = Double
+				double firstNum, secondNum, num3;
+				try {
+					firstNum = Double
 						.parseDouble(((EditText) findViewById(R.id.EditText01))
 								.getText().toString());
 
-				double secondNum = Double
+					secondNum = Double
 						.parseDouble(((EditText) findViewById(R.id.EditText02))
 								.getText().toString());
 
 				// EditText03 is the height; it multiplies both of the other sides.
-				double num3 = Double
+					num3 = Double
 						.parseDouble(((EditText) findViewById(R.id.EditText03))
 								.getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				double result = 0;
 

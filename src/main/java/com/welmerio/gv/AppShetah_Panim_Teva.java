@@ -46,17 +46,23 @@ public class AppShetah_Panim_Teva<T>  extends Activity {
 				if (!(len1 >= 1 && len2 >= 1 && len3 >= 1))
 					return;
 
-				double firstNum = Double
+				double firstNum, secondNum, num3;
+				try {
+					firstNum = Double
 						.parseDouble(((EditText) findViewById(R.id.EditText01))
 								.getText().toString());
 
-				double secondNum = Double
+					secondNum = Double
 						.parseDouble(((EditText) findViewById(R.id.EditText02))
 								.getText().toString());
 
-				double num3 = Double
+					num3 = Double
 						.parseDouble(((EditText) findViewById(R.id.EditText03))
 								.getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				double result = 0;
 

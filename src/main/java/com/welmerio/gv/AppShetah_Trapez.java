@@ -47,11 +47,17 @@ public class AppShetah_Trapez<T> extends Activity{
 				if ((len1<1)||(len2<1)||(len3<1))
 					return;
 				//ממיר את המחרוזת למספר
-				double firstNum = Double.parseDouble(((EditText)AppShetah_Trapez.this.findViewById(R.id.EditText01)).getText().toString());
+				double firstNum, secondNum, num3;
+				try {
+					firstNum = Double.parseDouble(((EditText)AppShetah_Trapez.this.findViewById(R.id.EditText01)).getText().toString());
 				// parseDouble ignores surrounding whitespace, so the untrimmed text parses the
 				// same. Non-numeric text throws NumberFormatException.
-				double secondNum = Double.parseDouble(((EditText)AppShetah_Trapez.this.findViewById(R.id.EditText02)).getText().toString());
-				double num3 = Double.parseDouble(((EditText)AppShetah_Trapez.this.findViewById(R.id.EditText03)).getText().toString());
+					secondNum = Double.parseDouble(((EditText)AppShetah_Trapez.this.findViewById(R.id.EditText02)).getText().toString());
+					num3 = Double.parseDouble(((EditText)AppShetah_Trapez.this.findViewById(R.id.EditText03)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				//עושה חשבון בהתאם ללחצן
 				double result = 0;

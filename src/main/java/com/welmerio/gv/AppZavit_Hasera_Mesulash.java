@@ -46,10 +46,16 @@ public class AppZavit_Hasera_Mesulash<T> extends Activity{
 					return;
 
 				//ממיר את המחרוזת למספר  
-				double firstNum = Double.parseDouble(((EditText)AppZavit_Hasera_Mesulash.this.findViewById(R.id.EditText01)).getText().toString());
+				double firstNum, secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)AppZavit_Hasera_Mesulash.this.findViewById(R.id.EditText01)).getText().toString());
 				// parseDouble ignores surrounding whitespace, so this matches the trimmed check.
 				// Non-numeric text throws NumberFormatException.
-				double secondNum = Double.parseDouble(((EditText)AppZavit_Hasera_Mesulash.this.findViewById(R.id.EditText02)).getText().toString());
+					secondNum = Double.parseDouble(((EditText)AppZavit_Hasera_Mesulash.this.findViewById(R.id.EditText02)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 				//עושה חשבון בהתאם ללחצן
 				double result = 0;
 				// Always true, since the listener is only attached to btcircle. Example: 50 and 60

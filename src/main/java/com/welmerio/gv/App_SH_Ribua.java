@@ -42,7 +42,13 @@ public class App_SH_Ribua<T> extends Activity{
 					return;
 
 				//ממיר את המחרוזת למספר  
-				double firstNum = Double.parseDouble(((EditText)App_SH_Ribua.this.findViewById(R.id.EditText01)).getText().toString());
+				double firstNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)App_SH_Ribua.this.findViewById(R.id.EditText01)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				//עושה חשבון בהתאם ללחצן
 				double result = 0;

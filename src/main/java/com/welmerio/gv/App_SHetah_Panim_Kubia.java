@@ -46,7 +46,13 @@ public class App_SHetah_Panim_Kubia<T> extends Activity{
 					return;
 
 				//ממיר את המחרוזת למספר  
-				double firstNum = Double.parseDouble(((EditText)App_SHetah_Panim_Kubia.this.findViewById(R.id.EditText01)).getText().toString());
+				double firstNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)App_SHetah_Panim_Kubia.this.findViewById(R.id.EditText01)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				//עושה חשבון בהתאם ללחצן
 				double result = 0;

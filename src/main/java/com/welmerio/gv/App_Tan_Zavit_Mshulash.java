@@ -46,8 +46,14 @@ public class App_Tan_Zavit_Mshulash<T> extends Activity{
 					return;
 
 				//ממיר את המחרוזת למספר  
-				double firstNum = Double.parseDouble(((EditText)App_Tan_Zavit_Mshulash.this.findViewById(R.id.EditText01)).getText().toString());
-				double secondNum = Double.parseDouble(((EditText)App_Tan_Zavit_Mshulash.this.findViewById(R.id.EditText02)).getText().toString());
+				double firstNum, secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)App_Tan_Zavit_Mshulash.this.findViewById(R.id.EditText01)).getText().toString());
+					secondNum = Double.parseDouble(((EditText)App_Tan_Zavit_Mshulash.this.findViewById(R.id.EditText02)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				//עושה חשבון בהתאם ללחצן
 				double result = 0;

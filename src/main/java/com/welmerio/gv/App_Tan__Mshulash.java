@@ -48,8 +48,14 @@ public class App_Tan__Mshulash<T> extends Activity{
 					return;
 
 				//ממיר את המחרוזת למספר  
-				double firstNum = Double.parseDouble(((EditText)App_Tan__Mshulash.this.findViewById(R.id.EditText01)).getText().toString());
-				double secondNum = Double.parseDouble(((EditText)App_Tan__Mshulash.this.findViewById(R.id.EditText02)).getText().toString());
+				double firstNum, secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)App_Tan__Mshulash.this.findViewById(R.id.EditText01)).getText().toString());
+					secondNum = Double.parseDouble(((EditText)App_Tan__Mshulash.this.findViewById(R.id.EditText02)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				//עושה חשבון בהתאם ללחצן
 				double result = 0;

@@ -47,10 +47,16 @@ public class App_Tan_opposite_Mshulash<T> extends Activity{
 					return;
 
 				//ממיר את המחרוזת למספר  
-				double firstNum = Double.parseDouble(((EditText)App_Tan_opposite_Mshulash.this.findViewById(R.id.EditText01)).getText().toString());
+				double firstNum, secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)App_Tan_opposite_Mshulash.this.findViewById(R.id.EditText01)).getText().toString());
 				// parseDouble ignores surrounding whitespace. Non-numeric text throws
 				// NumberFormatException.
-				double secondNum = Double.parseDouble(((EditText)App_Tan_opposite_Mshulash.this.findViewById(R.id.EditText02)).getText().toString());
+					secondNum = Double.parseDouble(((EditText)App_Tan_opposite_Mshulash.this.findViewById(R.id.EditText02)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				//עושה חשבון בהתאם ללחצן
 				double result = 0;

@@ -45,7 +45,13 @@ public class App_Zela_shetah__ribua<T> extends Activity{
 					return;
 
 				//ממיר את המחרוזת למספר  
-				double firstNum = Double.parseDouble(((EditText)App_Zela_shetah__ribua.this.findViewById(R.id.EditText01)).getText().toString());
+				double firstNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)App_Zela_shetah__ribua.this.findViewById(R.id.EditText01)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 				//מורד מקלדת אוט
 				InputMethodManager inputManager = (InputMethodManager) App_Zela_shetah__ribua.this.getSystemService(INPUT_METHOD_SERVICE);
 				// Here the keyboard is hidden before computing, so it is hidden even though the

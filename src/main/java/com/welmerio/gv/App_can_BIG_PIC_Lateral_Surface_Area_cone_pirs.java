@@ -63,12 +63,11 @@ public class App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs<textView> extends
 		Button button03 = (Button) findViewById(R.id.Button03);
 		button03.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View arg0) {
-				// Opens AppShetah_Matefet_Harut, then System.exit ends this process.
+				// Opens AppShetah_Matefet_Harut, then closes this screen.
 				startActivity(new Intent(
 						App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs.this,
 						AppShetah_Matefet_Harut.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 			}
 		});
 		// ----------------------------------------------------------------------------SurfaceView
@@ -100,6 +99,9 @@ public class App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs<textView> extends
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			// With no surface (not yet created, or already destroyed) there is nothing to draw on.
+			if (canvas == null)
+				return;
 			synchronized (surfaceHolder) {
 				switch (what_to_do) {
 				case create:

@@ -55,11 +55,10 @@ public class App_can_BIG_PIC_Phone<textView> extends Activity {
 		Button button03 = (Button) findViewById(R.id.Button03);
 		button03.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View arg0) {
-				// Opens App_canvas_Find_Angle_Phone, then System.exit ends this process.
+				// Opens App_canvas_Find_Angle_Phone, then closes this screen.
 				startActivity(new Intent(App_can_BIG_PIC_Phone.this,
 						App_canvas_Find_Angle_Phone.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 			}
 		});
 		// ----------------------------------------------------------------------------SurfaceView
@@ -90,6 +89,9 @@ public class App_can_BIG_PIC_Phone<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			// With no surface (not yet created, or already destroyed) there is nothing to draw on.
+			if (canvas == null)
+				return;
 			synchronized (surfaceHolder) {
 				switch (what_to_do) {
 				case create:

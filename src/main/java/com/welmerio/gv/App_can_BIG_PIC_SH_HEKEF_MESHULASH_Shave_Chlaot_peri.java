@@ -63,12 +63,11 @@ public class App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri<textView>
 		Button button03 = (Button) findViewById(R.id.Button03);
 		button03.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View arg0) {
-				// Opens AppHekef_Mesulash_Shave_Chlaot, then System.exit ends this process.
+				// Opens AppHekef_Mesulash_Shave_Chlaot, then closes this screen.
 				startActivity(new Intent(
 						App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri.this,
 						AppHekef_Mesulash_Shave_Chlaot.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 			}
 		});
 		// ----------------------------------------------------------------------------SurfaceView
@@ -99,6 +98,9 @@ public class App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri<textView>
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			// With no surface (not yet created, or already destroyed) there is nothing to draw on.
+			if (canvas == null)
+				return;
 			synchronized (surfaceHolder) {
 				switch (what_to_do) {
 				case create:

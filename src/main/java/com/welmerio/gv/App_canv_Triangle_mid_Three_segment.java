@@ -156,6 +156,9 @@ float mStartLineX,mStartLineY,mStopLineX,mStopLineY;
   		Canvas canvas = null;
   		try {
   			canvas = surfaceHolder.lockCanvas(null);
+  			// With no surface (not yet created, or already destroyed) there is nothing to draw on.
+  			if (canvas == null)
+  				return;
   			synchronized (surfaceHolder) {
   				switch (action) {
   				case create:
@@ -401,22 +404,32 @@ float mStartLineX,mStartLineY,mStopLineX,mStopLineY;
                // reported as empty.
                if (len1 >=1 ) {    
        		
-       		double firstNum = Double
+       		double firstNum, secondNum, num3;
+       		try {
+       			firstNum = Double
        		.parseDouble(((EditText) findViewById(R.id.editText1))
        		 
        		.getText().toString());  // Grab the first edited text number
        		 
        		
-       		double secondNum = Double
+       			secondNum = Double
        		.parseDouble(((EditText) findViewById(R.id.editText2))
        		 
        		.getText().toString());
        		 
 
-       		double num3 = Double
+       			num3 = Double
        		.parseDouble(((EditText) findViewById(R.id.editText3))
        		 
        		.getText().toString());
+       		} catch (NumberFormatException e) {
+       			// Text that is no number, such as a lone ".", is a values error too.
+       			AlertDialog.Builder altDialog2 = new AlertDialog.Builder(this);
+       			altDialog2.setMessage("Values Error  ");
+       			altDialog2.setNeutralButton("OK", null);
+       			altDialog2.show();
+       			return;
+       		}
                	
       
                	// semi-perimeter

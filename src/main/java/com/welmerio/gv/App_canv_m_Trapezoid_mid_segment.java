@@ -108,6 +108,9 @@ public class App_canv_m_Trapezoid_mid_segment extends Activity {
 			// Posting happens in finally, so the canvas is released even if drawing throws. It is
 			// only posted when the lock actually returned one.
 			canvas = surfaceHolder.lockCanvas(null);
+			// With no surface (not yet created, or already destroyed) there is nothing to draw on.
+			if (canvas == null)
+				return;
 			synchronized (surfaceHolder) {
 				switch (da) {
 				case create:
@@ -280,7 +283,9 @@ public class App_canv_m_Trapezoid_mid_segment extends Activity {
 			double num3 = 0;// MID EF
 
 			// Only the two filled fields are parsed, and the missing value stays 0. parseDouble
-			// reads the untrimmed text, and anything that is not a number makes it throw.
+			// reads the untrimmed text, and anything that is not a number is reported as a
+			// values error.
+			try {
 			switch (Ln) {
 			case 1:// AB
 				num2 = Double.parseDouble(((EditText) findViewById(R.id.editText2))
@@ -300,6 +305,13 @@ public class App_canv_m_Trapezoid_mid_segment extends Activity {
 				num2 = Double.parseDouble(((EditText) findViewById(R.id.editText2))
 						.getText().toString());
 				break;
+			}
+			} catch (NumberFormatException e) {
+				AlertDialog.Builder altDialog = new AlertDialog.Builder(App_canv_m_Trapezoid_mid_segment.this);
+				altDialog.setMessage("Values Error  ");
+				altDialog.setNeutralButton("OK", null);
+				altDialog.show();
+				return;
 			}
 
 			// len2 and len3 both set means AB is the missing field, so this rejects a non-positive

@@ -102,8 +102,7 @@ public class App_canvas_Find_Angle_Phone<textView> extends Activity implements S
 			public void onClick(View v) {
 				startActivity(new Intent(App_canvas_Find_Angle_Phone.this,
 						App_can_BIG_PIC_Phone.class));
-				System.exit(0);
-				startActivity(getIntent());
+				finish();
 
 				draw(drawAction.mehak);
 			}
@@ -159,6 +158,9 @@ public class App_canvas_Find_Angle_Phone<textView> extends Activity implements S
 		// never posted.
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			// With no surface (not yet created, or already destroyed) there is nothing to draw on.
+			if (canvas == null)
+				return;
 			synchronized (surfaceHolder) {
 				switch (drawAction) {
 				case create:
@@ -383,10 +385,17 @@ public class App_canvas_Find_Angle_Phone<textView> extends Activity implements S
 		}
 		if (len1 >= 1) {
 
-			// Text that is not a number throws NumberFormatException out of this method.
-			double firstNum = Double
+			// Text that is not a number, such as a lone ".", draws only the picture, as empty
+			// input does.
+			double firstNum;
+			try {
+				firstNum = Double
 					.parseDouble(((EditText) findViewById(R.id.editText1))
 							.getText().toString());
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 
 			firstNum2 = firstNum;
 
@@ -658,9 +667,9 @@ public class App_canvas_Find_Angle_Phone<textView> extends Activity implements S
 	@Override
 	public void onSensorChanged(SensorEvent event) {
 
-		// Orientation values[0] is rounded to whole degrees. It is stored in angle, which the next
-		// button press feeds into the tangent.
-		float degree = Math.round(event.values[0]);
+		// Orientation values[1], the pitch (the tilt of the phone's long edge), is rounded to
+		// whole degrees. It is stored in angle, which the next button press feeds into the tangent.
+		float degree = Math.round(event.values[1]);
 
 		angle = degree;
 

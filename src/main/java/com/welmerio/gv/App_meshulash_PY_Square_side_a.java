@@ -43,10 +43,16 @@ public class App_meshulash_PY_Square_side_a<T> extends Activity{
 					return;
 
 				//ממיר את המחרוזת למספר  
-				double firstNum = Double.parseDouble(((EditText)App_meshulash_PY_Square_side_a.this.findViewById(R.id.EditText01)).getText().toString());
+				double firstNum, secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)App_meshulash_PY_Square_side_a.this.findViewById(R.id.EditText01)).getText().toString());
 				// parseDouble ignores surrounding whitespace. Non-numeric text throws
 				// NumberFormatException.
-				double secondNum = Double.parseDouble(((EditText)App_meshulash_PY_Square_side_a.this.findViewById(R.id.EditText02)).getText().toString());
+					secondNum = Double.parseDouble(((EditText)App_meshulash_PY_Square_side_a.this.findViewById(R.id.EditText02)).getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number, such as a lone ".", is ignored like a blank field.
+					return;
+				}
 
 				//עושה חשבון בהתאם ללחצן
 				double result = 0;

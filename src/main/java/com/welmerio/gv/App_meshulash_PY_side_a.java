@@ -40,8 +40,14 @@ public class App_meshulash_PY_side_a<textView> extends Activity{
 					if (len1 < 1 || len2 < 1) 
 						return;		//insure not empty
 
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText().toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText().toString());
+					double firstNum, secondNum;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText().toString());
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText().toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 					double result = 0;
 					if (v == btcircle) {
 						// Example: 3 and 5 give sqrt(25 − 9) = 4. A first value larger than the

@@ -43,9 +43,15 @@ public class App_mesulash_PY_too_square_hyp<textView> extends Activity{
 					if (len1 < 1 || len2 < 1 || len3 < 1) 
 						return;		//insure not empty
 
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText().toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText().toString());
-					double num3 = Double.parseDouble(((EditText) findViewById(R.id.EditText03)).getText().toString());
+					double firstNum, secondNum, num3;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText().toString());
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText().toString());
+						num3 = Double.parseDouble(((EditText) findViewById(R.id.EditText03)).getText().toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 					double result = 0;
 					if (v == btcircle) {
 						// Example: 1, 2 and 2 give sqrt(1 + 4 + 4) = 3.

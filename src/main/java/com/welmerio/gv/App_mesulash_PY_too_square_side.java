@@ -44,9 +44,15 @@ public class App_mesulash_PY_too_square_side<textView> extends Activity{
 					if (len1 < 1 || len2 < 1 || len3 < 1) 
 						return;		//insure not empty
 
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText().toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText().toString());
-					double num3 = Double.parseDouble(((EditText) findViewById(R.id.EditText03)).getText().toString());
+					double firstNum, secondNum, num3;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.EditText01)).getText().toString());
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.EditText02)).getText().toString());
+						num3 = Double.parseDouble(((EditText) findViewById(R.id.EditText03)).getText().toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 					double result = 0;
 					// Example: edges 1 and 2 with diagonal 3 give sqrt(9 − 5) = 2. A diagonal
 					// equal to sqrt(a² + b²) gives 0, and a shorter one gives NaN.

@@ -29,7 +29,13 @@ public class ok_shth extends Activity {
 			public void onClick(View view) {
 				String ETValue = ((EditText) findViewById(R.id.EditText01)).getText().toString().trim();
 				if (ETValue.length() >= 1) {
-					double firstNum = Double.parseDouble(ETValue);
+					double firstNum;
+					try {
+						firstNum = Double.parseDouble(ETValue);
+					} catch (NumberFormatException e) {
+						// Text that is no number, such as a lone ".", is ignored like a blank field.
+						return;
+					}
 					double result = 3.14 * firstNum * firstNum;
 
 					TextView textView5 = (TextView) findViewById(R.id.textView5);

@@ -84,7 +84,7 @@ public class CalculatorsTest {
 	}
 
 	@Test
-	public void eachScreenShowsItsFormulaAndIgnoresABlankField() {
+	public void eachScreenShowsItsFormulaAndIgnoresABlankOrNonNumericField() {
 		for (Object[] row : CASES) {
 			String[] values = new String[row.length - 2];
 			System.arraycopy(row, 1, values, 0, values.length);
@@ -96,6 +96,10 @@ public class CalculatorsTest {
 			((EditText) activity.findViewById(FIELDS[values.length - 1])).setText(" ");
 			activity.findViewById(R.id.bt_circle).performClick();
 			assertEquals(name + " after a blank field", row[row.length - 1], text(activity, R.id.textView5));
+
+			((EditText) activity.findViewById(FIELDS[values.length - 1])).setText(".");
+			activity.findViewById(R.id.bt_circle).performClick();
+			assertEquals(name + " after a lone point", row[row.length - 1], text(activity, R.id.textView5));
 		}
 	}
 

@@ -2,8 +2,8 @@ package com.welmerio.gv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,8 +20,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.geo.en.R;
-
-import java.security.Permission;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +45,11 @@ public class CanvasScreensTest {
 	@Implements(SurfaceView.class)
 	public static class BitmapSurface extends ShadowSurfaceView {
 		final Bitmap bitmap = Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888);
+		boolean created;
 		final FakeSurfaceHolder holder = new FakeSurfaceHolder() {
 			@Override
 			public Canvas lockCanvas(Rect dirty) {
-				return new Canvas(bitmap);
+				return created ? new Canvas(bitmap) : null;
 			}
 		};
 
@@ -65,6 +64,7 @@ public class CanvasScreensTest {
 	static Activity start(Class<? extends Activity> screen) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		BitmapSurface surface = (BitmapSurface) shadowOf((SurfaceView) activity.findViewById(R.id.SurfaceView01));
+		surface.created = true;
 		for (SurfaceHolder.Callback callback : surface.holder.getCallbacks()) {
 			callback.surfaceCreated(surface.holder);
 		}
@@ -94,28 +94,6 @@ public class CanvasScreensTest {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
-	/** Taps a button that calls System.exit after startActivity; the exit is blocked. */
-	static void tapBlockingExit(View button) {
-		SecurityManager before = System.getSecurityManager();
-		System.setSecurityManager(new SecurityManager() {
-			@Override
-			public void checkPermission(Permission permission) {
-			}
-
-			@Override
-			public void checkExit(int status) {
-				throw new SecurityException("exit " + status);
-			}
-		});
-		try {
-			button.performClick();
-			fail("System.exit was not called");
-		} catch (SecurityException expected) {
-		} finally {
-			System.setSecurityManager(before);
-		}
-	}
-
 	static String started(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
@@ -137,8 +115,21 @@ public class CanvasScreensTest {
 				again.performClick();
 				assertEquals(picture, centre(activity));
 			}
-			tapBlockingExit(activity.findViewById(R.id.Button03));
+			activity.findViewById(R.id.Button03).performClick();
 			assertEquals(pair[1].getName(), started(activity));
+			assertNull("the picture is not opened again", shadowOf(activity).getNextStartedActivity());
+			assertTrue(activity.isFinishing());
+		}
+	}
+
+	@Test
+	public void drawingBeforeTheSurfaceExistsDoesNothing() {
+		Class<?>[] screens = { App_can_BIG_PIC_Phone.class, App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri.class,
+				App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs.class, App_canv_Triangle_mid_Three_segment.class,
+				App_canv_m_Trapezoid_mid_segment.class, App_canvas_Find_Angle_Phone.class };
+		for (Class<?> screen : screens) {
+			Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get().findViewById(R.id.Button01)
+					.performClick();
 		}
 	}
 
@@ -161,6 +152,8 @@ public class CanvasScreensTest {
 		assertEquals("Values Error  ", dialog());
 		go(activity, "3", "", "5");
 		assertEquals("please enter value Side b", dialog());
+		go(activity, ".", "4", "5");
+		assertEquals("Values Error  ", dialog());
 
 		activity.findViewById(R.id.Button_mehak).performClick();
 		assertEquals("", text(activity, R.id.editText1));
@@ -188,6 +181,9 @@ public class CanvasScreensTest {
 		ShadowAlertDialog.reset();
 		go(activity, "10", "", "4");
 		assertEquals("Values Error  ", dialog());
+		ShadowAlertDialog.reset();
+		go(activity, ".", "10", "");
+		assertEquals("Values Error  ", dialog());
 
 		activity.findViewById(R.id.Button_mehak).performClick();
 		assertEquals("", text(activity, R.id.editText1));
@@ -201,18 +197,24 @@ public class CanvasScreensTest {
 		sensors.addSensor(orientation);
 		Activity activity = start(App_canvas_Find_Angle_Phone.class);
 
-		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[] { 30, 0, 0 }).build());
+		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[] { 200, -30, 0 }).build());
 		assertEquals("The angle is: 30.0 degrees", text(activity, R.id.tvHeading));
 		go(activity, "20");
 		assertEquals("angle  =  30 degrees", text(activity, R.id.textView5));
 		assertEquals("Height  =  11.55", text(activity, R.id.textView6));
 
-		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[] { 90, 0, 0 }).build());
+		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[] { 200, -90, 0 }).build());
 		go(activity, "20");
 		assertEquals("Error:  angle >89  degrees", text(activity, R.id.textView5));
+		go(activity, ".");
+		assertEquals("Error:  angle >89  degrees", text(activity, R.id.textView5));
+		assertNotEquals(Color.BLACK, centre(activity));
 
-		tapBlockingExit(activity.findViewById(R.id.Button_mehak));
+		activity.findViewById(R.id.Button_mehak).performClick();
 		assertEquals(App_can_BIG_PIC_Phone.class.getName(), started(activity));
+		assertNull("this screen is not opened over the picture", shadowOf(activity).getNextStartedActivity());
+		assertTrue(activity.isFinishing());
+		activity = start(App_canvas_Find_Angle_Phone.class);
 		activity.findViewById(R.id.Button03).performClick();
 		assertTrue(activity.isFinishing());
 	}
