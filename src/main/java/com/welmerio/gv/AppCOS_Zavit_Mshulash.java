@@ -82,7 +82,7 @@ public class AppCOS_Zavit_Mshulash<T> extends Activity {
                         							myTextView.setText(decFor.format(Result));
                         			// Hides the keyboard so it does not cover the result.
                         			InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        				mgr.hideSoftInputFromWindow(((AppCOS_Zavit_Mshulash) AppCOS_Zavit_Mshulash.this).getCurrentFocus().getWindowToken(), 
+                        				mgr.hideSoftInputFromWindow(AppCOS_Zavit_Mshulash.this.getCurrentFocus().getWindowToken(), 
                         							   InputMethodManager.HIDE_NOT_ALWAYS);
  				
 

@@ -82,7 +82,7 @@ public class AppHekefMalbenMakbilit_Dalton<T> extends Activity {
                         															myTextView.setText(decFor.format(Result));
                         			// Hides the keyboard so it does not cover the result.
                         			InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        				mgr.hideSoftInputFromWindow(((AppHekefMalbenMakbilit_Dalton) AppHekefMalbenMakbilit_Dalton.this).getCurrentFocus().getWindowToken(), 
+                        				mgr.hideSoftInputFromWindow(AppHekefMalbenMakbilit_Dalton.this.getCurrentFocus().getWindowToken(), 
                         							   InputMethodManager.HIDE_NOT_ALWAYS);
  				
 

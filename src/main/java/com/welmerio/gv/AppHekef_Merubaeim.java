@@ -99,7 +99,7 @@ public class AppHekef_Merubaeim<T> extends Activity {
                         															myTextView.setText(decFor.format(Result));
                         			// Hides the keyboard so it does not cover the result.
                         			InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        				mgr.hideSoftInputFromWindow(((AppHekef_Merubaeim) AppHekef_Merubaeim.this).getCurrentFocus().getWindowToken(), 
+                        				mgr.hideSoftInputFromWindow(AppHekef_Merubaeim.this.getCurrentFocus().getWindowToken(), 
                         							   InputMethodManager.HIDE_NOT_ALWAYS);
  				
 

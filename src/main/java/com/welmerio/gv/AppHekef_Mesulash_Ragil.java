@@ -94,7 +94,7 @@ public class AppHekef_Mesulash_Ragil<T> extends Activity {
                         															myTextView.setText(decFor.format(Result));
                         			// Hides the keyboard so it does not cover the result.
                         			InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        				mgr.hideSoftInputFromWindow(((AppHekef_Mesulash_Ragil) AppHekef_Mesulash_Ragil.this).getCurrentFocus().getWindowToken(), 
+                        				mgr.hideSoftInputFromWindow(AppHekef_Mesulash_Ragil.this.getCurrentFocus().getWindowToken(), 
                         							   InputMethodManager.HIDE_NOT_ALWAYS);
  				
 

@@ -83,7 +83,7 @@ public class AppHekef_Mesulash_Shave_Chlaot<T> extends Activity {
                           															myTextView1.setText(decFor1.format(Result1));
                         			// Hides the keyboard so it does not cover the results.
                         			InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        				mgr.hideSoftInputFromWindow(((AppHekef_Mesulash_Shave_Chlaot) AppHekef_Mesulash_Shave_Chlaot.this).getCurrentFocus().getWindowToken(), 
+                        				mgr.hideSoftInputFromWindow(AppHekef_Mesulash_Shave_Chlaot.this.getCurrentFocus().getWindowToken(), 
                         							   InputMethodManager.HIDE_NOT_ALWAYS);
  				
 

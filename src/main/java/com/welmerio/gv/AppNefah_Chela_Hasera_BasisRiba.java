@@ -82,7 +82,7 @@ public class AppNefah_Chela_Hasera_BasisRiba<T> extends Activity {
                         															myTextView.setText(decFor.format(Result));
                         			// Hides the keyboard so it does not cover the result.
                         			InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        				mgr.hideSoftInputFromWindow(((AppNefah_Chela_Hasera_BasisRiba) AppNefah_Chela_Hasera_BasisRiba.this).getCurrentFocus().getWindowToken(), 
+                        				mgr.hideSoftInputFromWindow(AppNefah_Chela_Hasera_BasisRiba.this.getCurrentFocus().getWindowToken(), 
                         							   InputMethodManager.HIDE_NOT_ALWAYS);
  				
 

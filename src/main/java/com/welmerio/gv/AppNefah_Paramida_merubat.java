@@ -56,11 +56,11 @@ public class AppNefah_Paramida_merubat extends Activity {
 						result = firstNum * secondNum / 3;
 					}
 					
-					View text = extracted();
+					TextView text = extracted();
 					// Rounds to at most two decimals and groups thousands, e.g. 1234.567 shows as
 					// 1,234.57.
 					DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					// switch the keyboard of the input mode to "outside of sight"
 					InputMethodManager inputManager = (InputMethodManager) AppNefah_Paramida_merubat.this
 							.getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -60,10 +60,10 @@ public class AppNefah_Teva extends Activity {
 						result = firstNum * secondNum * num3;
 					}
 
-					View text = extracted();
+					TextView text = extracted();
 					// At most two decimals with thousands grouping: 1234.567 becomes 1,234.57.
 					DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					// switch the keyboard of the input mode to "outside of sight"
 					InputMethodManager inputManager = (InputMethodManager) AppNefah_Teva.this
 							.getSystemService(Context.INPUT_METHOD_SERVICE);

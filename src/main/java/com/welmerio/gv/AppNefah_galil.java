@@ -54,10 +54,10 @@ public class AppNefah_galil extends Activity {
 						result = 3.14 * firstNum * firstNum * secondNum;
 					}
 
-					View text = extracted();
+					TextView text = extracted();
 					// At most two decimals with thousands grouping, so 1234.567 shows as 1,234.57.
 					DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					// switch the keyboard of the input mode to "outside of sight"
 					InputMethodManager inputManager = (InputMethodManager) AppNefah_galil.this
 							.getSystemService(Context.INPUT_METHOD_SERVICE);

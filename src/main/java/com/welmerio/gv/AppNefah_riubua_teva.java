@@ -53,10 +53,10 @@ public class AppNefah_riubua_teva extends Activity {
 						result = firstNum * firstNum * secondNum;
 					}
 
-					View text = extracted();
+					TextView text = extracted();
 					// At most two decimals with thousands grouping: 1234.567 becomes 1,234.57.
 					DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					// switch the keyboard of the input mode to "outside of sight"
 					InputMethodManager inputManager = (InputMethodManager) AppNefah_riubua_teva.this
 							.getSystemService(Context.INPUT_METHOD_SERVICE);

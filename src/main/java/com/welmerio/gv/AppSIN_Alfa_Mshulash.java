@@ -55,10 +55,10 @@ public class AppSIN_Alfa_Mshulash extends Activity {
 						result = Math.asin(firstNum / secondNum) * 180 / Math.PI;
 					}
 
-					View text = extracted();
+					TextView text = extracted();
 					// At most two decimals, so 1 and 3 show as 19.47.
 					DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					// switch the keyboard of the input mode to "outside of sight"
 					InputMethodManager inputManager = (InputMethodManager) AppSIN_Alfa_Mshulash.this
 							.getSystemService(Context.INPUT_METHOD_SERVICE);

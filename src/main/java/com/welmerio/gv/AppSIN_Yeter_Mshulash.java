@@ -55,10 +55,10 @@ public class AppSIN_Yeter_Mshulash extends Activity {
 						result = firstNum / Math.sin(secondNum * Math.PI / 180);
 					}
 
-					View text = extracted();
+					TextView text = extracted();
 					// At most two decimals with thousands grouping.
 					DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					// switch the keyboard of the input mode to "outside of sight"
 					InputMethodManager inputManager = (InputMethodManager) AppSIN_Yeter_Mshulash.this
 							.getSystemService(Context.INPUT_METHOD_SERVICE);

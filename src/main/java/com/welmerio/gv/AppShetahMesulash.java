@@ -62,7 +62,7 @@ public class AppShetahMesulash<T> extends Activity {
 				// triangle area: base * height / 2
 				if (v == btcircle) {
 					// Example: 3 and 5 give 7.5.
-					result = ((double) (firstNum * secondNum)) / 2;
+					result = (firstNum * secondNum) / 2;
 				}
 
 				TextView t = (TextView) findViewById(R.id.textView5);

@@ -63,7 +63,7 @@ public class AppShetah_DALTON_Meuyan<T> extends Activity {
 				// rhombus area: product of the diagonals / 2
 				if (v == btcircle) {
 					// Example: diagonals 6 and 4 give 12.
-					result = ((double) (firstNum * secondNum)) / 2;
+					result = (firstNum * secondNum) / 2;
 
 				}
 				T t = findResultView();

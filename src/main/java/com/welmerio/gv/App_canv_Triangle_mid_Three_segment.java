@@ -196,8 +196,8 @@ float mStartLineX,mStartLineY,mStopLineX,mStopLineY;
         
      	clear(canvas);
    		
-   		int center_x = (int) (canvas.getWidth() / 2);
-   		int center_y = (int) (canvas.getHeight() / 2);
+   		int center_x = canvas.getWidth() / 2;
+   		int center_y = canvas.getHeight() / 2;
         
    		// The checks run from narrow to wide and each one overwrites the last, so the widest
    		// matching threshold wins. At width 720, both the >500 and the >=600 checks match, giving
@@ -611,8 +611,8 @@ float mStartLineX,mStartLineY,mStopLineX,mStopLineY;
 	  
 	 	drawable = getResources().getDrawable(R.drawable.pic_triangle_mid_three_segment);
    		
-   		int center_x = (int) (canvas.getWidth() / 2);
-   		int center_y = (int) (canvas.getHeight()  / 2);
+   		int center_x = canvas.getWidth() / 2;
+   		int center_y = canvas.getHeight()  / 2;
 	
 	 int radius8 = center_x - 20;
 	 

@@ -481,9 +481,9 @@ public class App_canvas_Find_Angle_Phone<textView> extends Activity implements S
 			mPaintText.setTextSize(22);
 
 			float X101 = mStartLineX;
-			float Y101 = (float) (mStartLineY - hefresh);
+			float Y101 = mStartLineY - hefresh;
 			float X11 = mStopLineX;
-			float Y11 = (float) (mStopLineY - hefresh);
+			float Y11 = mStopLineY - hefresh;
 
 			mArc = new Path();
 			// When T_on is set, the radius is written into the distance field, truncated to an
@@ -645,10 +645,10 @@ public class App_canvas_Find_Angle_Phone<textView> extends Activity implements S
 	public void currentDrawCancel() {
 		// The stop point sits one pixel right and down from the centre, so start and stop never
 		// coincide.
-		mStartLineX = (float) (cx);
-		mStartLineY = (float) (cy);
-		mStopLineX = (float) (cx + 1);
-		mStopLineY = (float) (cy + 1);
+		mStartLineX = cx;
+		mStartLineY = cy;
+		mStopLineX = cx + 1;
+		mStopLineY = cy + 1;
 
 	}
 

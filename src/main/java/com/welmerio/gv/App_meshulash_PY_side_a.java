@@ -57,7 +57,7 @@ public class App_meshulash_PY_side_a<textView> extends Activity{
 					
 					TextView text=(TextView) findViewById(R.id.textView5);
 					DecimalFormat decFor=new DecimalFormat("###,###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					//keyboard shut down automaticaly
 					InputMethodManager inputManager = (InputMethodManager)getSystemService(App_meshulash_PY_side_a.this.INPUT_METHOD_SERVICE); 
 	                // Runs only after a result is shown; the blank-field return above leaves the

@@ -58,7 +58,7 @@ public class App_meshulash_PY_yeter<textView> extends Activity{
 					
 					TextView text=(TextView) findViewById(R.id.textView5);
 					DecimalFormat decFor=new DecimalFormat("###,###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					//keyboard shut down automaticaly
 					InputMethodManager inputManager = (InputMethodManager)getSystemService(App_meshulash_PY_yeter.this.INPUT_METHOD_SERVICE); 
 	                inputManager.hideSoftInputFromWindow(App_meshulash_PY_yeter.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 

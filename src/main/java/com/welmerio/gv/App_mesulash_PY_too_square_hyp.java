@@ -63,7 +63,7 @@ public class App_mesulash_PY_too_square_hyp<textView> extends Activity{
 					// same: groups of three and at most two decimals. 1234.567 shows as "1,234.57"
 					// and 4.0 as "4".
 					DecimalFormat decFor=new DecimalFormat("###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					//keyboard shut down automaticaly
 					InputMethodManager inputManager = (InputMethodManager)getSystemService(App_mesulash_PY_too_square_hyp.this.INPUT_METHOD_SERVICE); 
 	                inputManager.hideSoftInputFromWindow(App_mesulash_PY_too_square_hyp.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 

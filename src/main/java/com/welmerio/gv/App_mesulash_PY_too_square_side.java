@@ -63,7 +63,7 @@ public class App_mesulash_PY_too_square_side<textView> extends Activity{
 					
 					TextView text=(TextView) findViewById(R.id.textView5);
 					DecimalFormat decFor=new DecimalFormat("###,###.##");
-					((TextView) text).setText(decFor.format(result));
+					text.setText(decFor.format(result));
 					//keyboard shut down automaticaly
 					InputMethodManager inputManager = (InputMethodManager)getSystemService(App_mesulash_PY_too_square_side.this.INPUT_METHOD_SERVICE); 
 	                inputManager.hideSoftInputFromWindow(App_mesulash_PY_too_square_side.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 
