@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Calculator screen that multiplies a length by the cosine of an angle entered in degrees.
  */
-public class AppCOS_Nichav_Mshulash<T> extends Activity {
+public class AppCOS_Nichav_Mshulash extends Activity {
 	
 	Button button;
 	@Override

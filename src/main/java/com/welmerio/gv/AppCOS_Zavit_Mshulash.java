@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Calculator screen that finds an angle in degrees from the ratio of two lengths.
  */
-public class AppCOS_Zavit_Mshulash<T> extends Activity {
+public class AppCOS_Zavit_Mshulash extends Activity {
 	Button button;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

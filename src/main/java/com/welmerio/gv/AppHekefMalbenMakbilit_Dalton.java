@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Calculator screen that doubles the sum of two side lengths.
  */
-public class AppHekefMalbenMakbilit_Dalton<T> extends Activity {
+public class AppHekefMalbenMakbilit_Dalton extends Activity {
 	Button button;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

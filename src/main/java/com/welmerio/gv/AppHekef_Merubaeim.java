@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Calculator screen that adds four side lengths.
  */
-public class AppHekef_Merubaeim<T> extends Activity {
+public class AppHekef_Merubaeim extends Activity {
 	Button button;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

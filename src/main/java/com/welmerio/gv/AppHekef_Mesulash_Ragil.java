@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Calculator screen that adds three side lengths.
  */
-public class AppHekef_Mesulash_Ragil<T> extends Activity {
+public class AppHekef_Mesulash_Ragil extends Activity {
 	Button button;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
  * Calculator screen that takes one side length and shows two results, three times the side and
  * side squared times root three over four.
  */
-public class AppHekef_Mesulash_Shave_Chlaot<T> extends Activity {
+public class AppHekef_Mesulash_Shave_Chlaot extends Activity {
 	Button button;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

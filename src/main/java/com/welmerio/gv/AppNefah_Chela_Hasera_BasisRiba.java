@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Calculator screen that shows the square root of the first value divided by the second.
  */
-public class AppNefah_Chela_Hasera_BasisRiba<T> extends Activity {
+public class AppNefah_Chela_Hasera_BasisRiba extends Activity {
 	Button button;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

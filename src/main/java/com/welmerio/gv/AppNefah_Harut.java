@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
  * Calculator screen that computes 3.14 times the first value squared times the second, divided by
  * three.
  */
-public class AppNefah_Harut<T> extends Activity {
+public class AppNefah_Harut extends Activity {
 	Button button;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

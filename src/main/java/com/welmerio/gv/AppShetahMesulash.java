@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing half the product of EditText01 and EditText02 in textView5.
  */
-public class AppShetahMesulash<T> extends Activity {
+public class AppShetahMesulash extends Activity {
 
 	Button button;
 

@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
  * Activity showing half the product of the two diagonals from EditText01 and EditText02 in
  * textView5.
  */
-public class AppShetah_DALTON_Meuyan<T> extends Activity {
+public class AppShetah_DALTON_Meuyan extends Activity {
 
 	Button button;
 
@@ -66,9 +66,9 @@ public class AppShetah_DALTON_Meuyan<T> extends Activity {
 					result = (firstNum * secondNum) / 2;
 
 				}
-				T t = findResultView();
+				TextView t = findResultView();
 				DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-				((TextView) t).setText(decFor.format(result));
+				t.setText(decFor.format(result));
 				InputMethodManager inputManager = (InputMethodManager) 
 				AppShetah_DALTON_Meuyan.this
 				.getSystemService(Context.INPUT_METHOD_SERVICE); 
@@ -76,11 +76,8 @@ public class AppShetah_DALTON_Meuyan<T> extends Activity {
 				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 			
-			// The cast to T is unchecked and erased, so nothing is checked here; a non-TextView
-			// fails at the TextView cast.
-			@SuppressWarnings("unchecked")
-			private T findResultView() {
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

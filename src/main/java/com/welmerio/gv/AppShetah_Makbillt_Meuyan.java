@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
  * Activity showing the product of EditText01 and EditText02 in textView5; unlike the halved
  * shapes, nothing is divided.
  */
-public class AppShetah_Makbillt_Meuyan<T>  extends Activity {
+public class AppShetah_Makbillt_Meuyan extends Activity {
 
 	Button button;
 
@@ -67,10 +67,10 @@ public class AppShetah_Makbillt_Meuyan<T>  extends Activity {
 
 				}
 
-				T t = findResultView();
+				TextView t = findResultView();
 				// Shows at most two decimals, grouped by thousands.
 				DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-				((TextView) t).setText(decFor.format(result));
+				t.setText(decFor.format(result));
 				InputMethodManager inputManager = (InputMethodManager) 
 				AppShetah_Makbillt_Meuyan.this
 				.getSystemService(Context.INPUT_METHOD_SERVICE); 
@@ -79,11 +79,8 @@ public class AppShetah_Makbillt_Meuyan<T>  extends Activity {
 			}
 			
 			
-			// Unchecked, erased cast: a wrong view type only fails at the TextView cast in
-			// onClick.
-			@SuppressWarnings("unchecked")
-			private T findResultView() {
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the product of EditText01 and EditText02 in textView5.
  */
-public class AppShetah_Malben<T> extends Activity {
+public class AppShetah_Malben extends Activity {
 
 	Button button;
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the cylinder lateral area from EditText01 and EditText02 in textView5.
  */
-public class AppShetah_Matefet_Galil<T> extends Activity {
+public class AppShetah_Matefet_Galil extends Activity {
 
 	Button button;
 
@@ -67,9 +67,9 @@ public class AppShetah_Matefet_Galil<T> extends Activity {
 
 				}
 
-				T t = findResultView();
+				TextView t = findResultView();
 				DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-				((TextView) t).setText(decFor.format(result));
+				t.setText(decFor.format(result));
 				InputMethodManager inputManager = (InputMethodManager) 
 				AppShetah_Matefet_Galil.this
 				.getSystemService(Context.INPUT_METHOD_SERVICE); 
@@ -77,11 +77,8 @@ public class AppShetah_Matefet_Galil<T> extends Activity {
 				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 			
-			// Erased, unchecked cast; a view that is not a TextView fails only at the TextView
-			// cast.
-			@SuppressWarnings("unchecked")
-			private T findResultView() {
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the box lateral area from three fields in textView5.
  */
-public class AppShetah_Matefet_Teva<T> extends Activity {
+public class AppShetah_Matefet_Teva extends Activity {
 
 	Button button;
 
@@ -75,9 +75,9 @@ public class AppShetah_Matefet_Teva<T> extends Activity {
 
 				}
 
-				T t = findResultView();
+				TextView t = findResultView();
 				DecimalFormat decFor = new DecimalFormat("###,###,###.##");
-				((TextView) t).setText(decFor.format(result));
+				t.setText(decFor.format(result));
 				InputMethodManager inputManager = (InputMethodManager) 
 				AppShetah_Matefet_Teva.this
 				.getSystemService(Context.INPUT_METHOD_SERVICE); 
@@ -85,10 +85,8 @@ public class AppShetah_Matefet_Teva<T> extends Activity {
 				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 			
-			// Unchecked, erased cast; a non-TextView fails at the TextView cast.
-			@SuppressWarnings("unchecked")
-			private T findResultView() {
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the cylinder total area from EditText01 and EditText02 in textView5.
  */
-public class AppShetah_Panim_Galil<T> extends Activity {
+public class AppShetah_Panim_Galil extends Activity {
 
 	Button button;
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the cone total area from EditText01 and EditText02 in textView5.
  */
-public class AppShetah_Panim_Harut<T> extends Activity {
+public class AppShetah_Panim_Harut extends Activity {
 
 	Button button;
 
@@ -66,9 +66,9 @@ public class AppShetah_Panim_Harut<T> extends Activity {
 					result = (3.14 * firstNum * secondNum + 3.14 * firstNum * firstNum);
 				}
 				
-				T  t = findResultView();
+				TextView t = findResultView();
 				DecimalFormat  decFor = new DecimalFormat("###,###,###.##");
-				((TextView)t).setText(decFor.format(result));
+				t.setText(decFor.format(result));
 				InputMethodManager inputManager = (InputMethodManager) 
 				AppShetah_Panim_Harut.this
 				.getSystemService(Context.INPUT_METHOD_SERVICE); 
@@ -76,11 +76,8 @@ public class AppShetah_Panim_Harut<T> extends Activity {
 				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 
-			// Unchecked cast erased at runtime; a non-TextView fails at the TextView cast in
-			// onClick.
-			@SuppressWarnings("unchecked")
-			private T findResultView() {
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the box total area from three fields in textView5.
  */
-public class AppShetah_Panim_Teva<T>  extends Activity {
+public class AppShetah_Panim_Teva extends Activity {
 
 	Button button;
 
@@ -74,12 +74,12 @@ public class AppShetah_Panim_Teva<T>  extends Activity {
 							* firstNum));
 				}
 
-				T t = findResultView();
+				TextView t = findResultView();
 				// Shows at most two decimals with thousands grouping; 0.125 rounds to 0.12 under
 				// half-even.
 				DecimalFormat decFor = new DecimalFormat("###,###,###.##");
 
-				((TextView) t).setText(decFor.format(result));
+				t.setText(decFor.format(result));
 				InputMethodManager inputManager = (InputMethodManager) 
 				AppShetah_Panim_Teva.this
 				.getSystemService(Context.INPUT_METHOD_SERVICE); 
@@ -87,10 +87,8 @@ public class AppShetah_Panim_Teva<T>  extends Activity {
 				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 			
-			// Unchecked, erased cast; a non-TextView fails at the TextView cast.
-			@SuppressWarnings("unchecked")
-			private T findResultView() {
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 
 			

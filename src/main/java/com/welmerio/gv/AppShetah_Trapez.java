@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
  * Activity computing (first + second) * third / 2 from three input fields and showing it in
  * textView5.
  */
-public class AppShetah_Trapez<T> extends Activity{
+public class AppShetah_Trapez extends Activity{
 	Button button;
 	/** Called when the activity is first created. */
 	@Override
@@ -66,7 +66,7 @@ public class AppShetah_Trapez<T> extends Activity{
 				if (view == btcircle)
 					result = ((firstNum+secondNum)*num3/2);
 				//מגדיר את ההצגה ב textview                    
-				TextView text =(TextView)findResultView();
+				TextView text = findResultView();
 
 				// Groups thousands and keeps at most two decimals. In an English locale, 1234.567
 				// shows as 1,234.57.
@@ -77,10 +77,8 @@ public class AppShetah_Trapez<T> extends Activity{
 				inputManager.hideSoftInputFromWindow(AppShetah_Trapez.this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 
-			private T findResultView(){
-				// Unchecked cast to T. Erasure means nothing is checked here, so the TextView cast
-				// in onClick is where a wrong view type fails.
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView(){
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Activity subtracting the sum of two input values from 180 and showing the result in textView5.
  */
-public class AppZavit_Hasera_Mesulash<T> extends Activity{
+public class AppZavit_Hasera_Mesulash extends Activity{
 	Button button;
 	/** Called when the activity is first created. */
 	@Override

@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing four times a single input value in textView5.
  */
-public class App_He_Ri_Meuyan<T> extends Activity{
+public class App_He_Ri_Meuyan extends Activity{
 	Button button;
 	/**
 	 * Default result, kept only if the click comes from a view other than btcircle.

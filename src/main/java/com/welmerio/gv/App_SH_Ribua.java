@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the square of a single input value in textView5.
  */
-public class App_SH_Ribua<T> extends Activity{
+public class App_SH_Ribua extends Activity{
 	Button button;
 	/** Called when the activity is first created. */
 	@Override

@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing six times the square of a single input value in textView5.
  */
-public class App_SHetah_Panim_Kubia<T> extends Activity{
+public class App_SHetah_Panim_Kubia extends Activity{
 	Button button;
 	protected static final String EditText02 = null;
 	protected static final String EditText01 = null;

@@ -19,7 +19,7 @@ import static java.lang.Math.atan;
 /**
  * Activity showing, in degrees, the arctangent of the second input divided by the first.
  */
-public class App_Tan_Zavit_Mshulash<T> extends Activity{
+public class App_Tan_Zavit_Mshulash extends Activity{
 	Button button;
 	/** Called when the activity is first created. */
 	@Override
@@ -65,7 +65,7 @@ public class App_Tan_Zavit_Mshulash<T> extends Activity{
 					result = atan(secondNum/firstNum)*180/PI ;
 
 				//מגדיר את ההצגה ב textview                    
-				TextView text =(TextView)findResultView();
+				TextView text = findResultView();
 				// Two decimals at most, so 30.9637... shows as 30.96.
 				DecimalFormat decFor = new DecimalFormat( "###,###,###.##" );
 				text.setText(decFor.format(result) );
@@ -74,10 +74,8 @@ public class App_Tan_Zavit_Mshulash<T> extends Activity{
 				inputManager.hideSoftInputFromWindow(App_Tan_Zavit_Mshulash.this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 
 			}
-			private T findResultView() {
-				// Unchecked cast to T. Under erasure only the TextView cast in onClick checks the
-				// view type.
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

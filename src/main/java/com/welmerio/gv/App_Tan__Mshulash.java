@@ -19,7 +19,7 @@ import static java.lang.Math.tan;
 /**
  * Activity multiplying the first input by the tangent of the second, which is read as degrees.
  */
-public class App_Tan__Mshulash<T> extends Activity{
+public class App_Tan__Mshulash extends Activity{
 	Button button;
 	/** Called when the activity is first created. */
 	@Override
@@ -67,7 +67,7 @@ public class App_Tan__Mshulash<T> extends Activity{
 					result = firstNum * tan(PI*secondNum/180);
 
 				//מגדיר את ההצגה ב textview                    
-				TextView text =(TextView)findResultView();
+				TextView text = findResultView();
 				// Rounds to two decimals, which hides the floating error in the 45-degree case.
 				DecimalFormat decFor = new DecimalFormat( "###,###,###.##" );
 				text.setText(decFor.format(result) );
@@ -75,10 +75,8 @@ public class App_Tan__Mshulash<T> extends Activity{
 				InputMethodManager inputManager = (InputMethodManager) App_Tan__Mshulash.this.getSystemService(INPUT_METHOD_SERVICE);
 				inputManager.hideSoftInputFromWindow(App_Tan__Mshulash.this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 			}
-			private T findResultView() {
-				// Unchecked cast to T. Erasure leaves the real check to the TextView cast at the
-				// caller.
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

@@ -19,7 +19,7 @@ import static java.lang.Math.tan;
 /**
  * Activity dividing the first input by the tangent of the second, which is read as degrees.
  */
-public class App_Tan_opposite_Mshulash<T> extends Activity{
+public class App_Tan_opposite_Mshulash extends Activity{
 	Button button;
 
 	/** Called when the activity is first created. */
@@ -67,7 +67,7 @@ public class App_Tan_opposite_Mshulash<T> extends Activity{
 					result = firstNum / tan(PI*secondNum/180) ;
 
 				//מגדיר את ההצגה ב textview                    
-				TextView text =(TextView)findResultView();
+				TextView text = findResultView();
 				// Two decimals at most, so 17.3205... from 10 at 30 degrees shows as 17.32.
 				DecimalFormat decFor = new DecimalFormat( "###,###,###.##" );
 				text.setText(decFor.format(result) );
@@ -76,9 +76,8 @@ public class App_Tan_opposite_Mshulash<T> extends Activity{
 				inputManager.hideSoftInputFromWindow(App_Tan_opposite_Mshulash.this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 
 			}
-			private T findResultView() {
-				// Unchecked cast to T. Only the TextView cast in onClick checks the view type.
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

@@ -18,7 +18,7 @@ import static java.lang.Math.sqrt;
 /**
  * Activity showing the square root of a single input value in textView5.
  */
-public class App_Zela_shetah__ribua<T> extends Activity{
+public class App_Zela_shetah__ribua extends Activity{
 	Button button;
 	/** Called when the activity is first created. */
 	@Override
@@ -65,14 +65,13 @@ public class App_Zela_shetah__ribua<T> extends Activity{
 					result = sqrt(firstNum) ;
 
 				//מגדיר את ההצגה ב textview                    
-				TextView text =(TextView)findResultView();
+				TextView text = findResultView();
 				DecimalFormat decFor = new DecimalFormat( "###,###,###.##" );
 				text.setText(decFor.format(result) );
 
 			}
-			private T findResultView() {
-				// Unchecked cast to T. The TextView cast at the caller does the real type check.
-				return (T) findViewById(R.id.textView5);
+			private TextView findResultView() {
+				return (TextView) findViewById(R.id.textView5);
 			}
 		};
 

@@ -23,7 +23,7 @@ import com.google.ads.AdView;
  * directly with a surface canvas.
  */
 @SuppressLint({ "NewApi", "WrongCall" })
-public class App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs<textView> extends
+public class App_can_BIG_PIC_Lateral_Surface_Area_cone_pirs extends
 		Activity {
 	private static final TextView TextView = null;
 	private boolean T_on = false;

@@ -22,7 +22,7 @@ import com.geo.en.R;
  * directly with a surface canvas.
  */
 @SuppressLint({ "NewApi", "WrongCall" })
-public class App_can_BIG_PIC_Phone<textView> extends Activity {
+public class App_can_BIG_PIC_Phone extends Activity {
 	private static final TextView TextView = null;
 	private boolean T_on = false;
 	SurfaceHolder surfaceHolder;

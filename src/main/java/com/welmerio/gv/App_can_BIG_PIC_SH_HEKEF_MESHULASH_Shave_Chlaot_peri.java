@@ -23,7 +23,7 @@ import com.google.ads.AdView;
  * directly with a surface canvas.
  */
 @SuppressLint({ "NewApi", "WrongCall" })
-public class App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri<textView>
+public class App_can_BIG_PIC_SH_HEKEF_MESHULASH_Shave_Chlaot_peri
 		extends Activity {
 	private static final TextView TextView = null;
 	private boolean T_on = false;

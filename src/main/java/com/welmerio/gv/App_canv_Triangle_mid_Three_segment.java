@@ -33,7 +33,7 @@ import java.text.DecimalFormat;
  * midsegment), its perimeter and its area (four times DEF's).
  */
 @SuppressLint({ "NewApi", "WrongCall" })
-public class App_canv_Triangle_mid_Three_segment <textView> extends Activity {
+public class App_canv_Triangle_mid_Three_segment extends Activity {
  	 
     SurfaceView SurfaceView01;
     SurfaceHolder surfaceHolder;

@@ -34,7 +34,7 @@ import com.geo.en.R;
 import java.text.DecimalFormat;
 
 @SuppressLint("NewApi")
-public class App_canvas_Find_Angle_Phone<textView> extends Activity implements SensorEventListener {
+public class App_canvas_Find_Angle_Phone extends Activity implements SensorEventListener {
 
 	private static final String MY_TEXT = "P";
 	private float radius, initX, initY;

@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the square root of the sum of two input values in textView5.
  */
-public class App_meshulash_PY_Square_hyp<T> extends Activity{
+public class App_meshulash_PY_Square_hyp extends Activity{
 	Button button;
 	/** Called when the activity is first created. */
 	@Override

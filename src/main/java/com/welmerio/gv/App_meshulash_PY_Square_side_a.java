@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 /**
  * Activity showing the square root of the first input minus the second in textView5.
  */
-public class App_meshulash_PY_Square_side_a<T> extends Activity{
+public class App_meshulash_PY_Square_side_a extends Activity{
 	Button button;
 	/** Called when the activity is first created. */
 	@Override

@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 /**
  * Computes sqrt(second² − first²) from two fields and shows it in textView5.
  */
-public class App_meshulash_PY_side_a<textView> extends Activity{
+public class App_meshulash_PY_side_a extends Activity{
 	
 	Button button;
 	

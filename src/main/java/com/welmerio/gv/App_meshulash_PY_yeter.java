@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 /**
  * Computes the hypotenuse sqrt(first² + second²) from two fields and shows it in textView5.
  */
-public class App_meshulash_PY_yeter<textView> extends Activity{
+public class App_meshulash_PY_yeter extends Activity{
 	
 	Button button;
 	

@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 /**
  * Computes sqrt(a² + b² + c²) from three fields. This is the diagonal of a box with those edges.
  */
-public class App_mesulash_PY_too_square_hyp<textView> extends Activity{
+public class App_mesulash_PY_too_square_hyp extends Activity{
 	
 	Button button;
 	

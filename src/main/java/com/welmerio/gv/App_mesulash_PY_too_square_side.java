@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
  * Recovers one box edge as sqrt(c² − (a² + b²)). The third field holds the diagonal and the first
  * two hold the known edges.
  */
-public class App_mesulash_PY_too_square_side<textView> extends Activity{
+public class App_mesulash_PY_too_square_side extends Activity{
 	
 	Button button;
 	
