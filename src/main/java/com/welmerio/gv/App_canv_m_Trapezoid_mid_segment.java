@@ -61,8 +61,8 @@ public class App_canv_m_Trapezoid_mid_segment extends Activity {
 				draw(drawAction.drawAndroid);
 			}
 		});
-		Button button_random = (Button) findViewById(R.id.Button_mehak);
-		button_random.setOnClickListener(new Button.OnClickListener() {
+		Button button_mehak = (Button) findViewById(R.id.Button_mehak);
+		button_mehak.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				draw(drawAction.mehak);
 			}

@@ -521,8 +521,7 @@ public class App_canvas_Find_Angle_Phone extends Activity implements SensorEvent
 						DecimalFormat decFor15 = new DecimalFormat(
 								"###,###,###.##");
 
-						Double number78 = resultA;
-						String Nums_v1 = decFor15.format(number78);
+						String Nums_v1 = decFor15.format(resultA);
 						String Tx_v1196 = " " + Nums_v1;
 						TextView tv6 = (TextView) findViewById(R.id.textView6);
 						tv6.setTextKeepState("Height  = " + Tx_v1196);
@@ -542,11 +541,6 @@ public class App_canvas_Find_Angle_Phone extends Activity implements SensorEvent
 
 					} else {
 
-						DecimalFormat decFor880 = new DecimalFormat(
-								"###,###,###.##");
-						double number77 = Math.abs(angle);
-						String Nums = decFor880.format(number77);
-						String Tx_v1190 = " " + Nums;
 						TextView tv0 = (TextView) findViewById(R.id.textView5);
 						tv0.setTextKeepState("Error:  angle >89  degrees");
 

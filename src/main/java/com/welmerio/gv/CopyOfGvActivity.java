@@ -178,10 +178,6 @@ public class CopyOfGvActivity extends Activity {
 	public void onItemClick(AdapterView<?> parent, View v, int pos,
 			long id) {
 		
-		HashMap<String, Object> item=(HashMap<String, Object>) parent.getItemAtPosition(pos);
-
-		item.get("itemImage");
-		
 		// The switch keys on the drawable ID, not on pos. Two cells that share a drawable
 		// therefore do the same thing, and reordering images moves actions along with their icons.
 		// Case labels need constant expressions, so this only compiles while the R.drawable fields
