@@ -59,7 +59,7 @@ public class App_meshulash_PY_side_a extends Activity{
 					DecimalFormat decFor=new DecimalFormat("###,###,###.##");
 					text.setText(decFor.format(result));
 					//keyboard shut down automaticaly
-					InputMethodManager inputManager = (InputMethodManager)getSystemService(App_meshulash_PY_side_a.this.INPUT_METHOD_SERVICE); 
+					InputMethodManager inputManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE); 
 	                // Runs only after a result is shown; the blank-field return above leaves the
 	                // keyboard open.
 	                inputManager.hideSoftInputFromWindow(App_meshulash_PY_side_a.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 

@@ -60,7 +60,7 @@ public class App_meshulash_PY_yeter extends Activity{
 					DecimalFormat decFor=new DecimalFormat("###,###,###.##");
 					text.setText(decFor.format(result));
 					//keyboard shut down automaticaly
-					InputMethodManager inputManager = (InputMethodManager)getSystemService(App_meshulash_PY_yeter.this.INPUT_METHOD_SERVICE); 
+					InputMethodManager inputManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE); 
 	                inputManager.hideSoftInputFromWindow(App_meshulash_PY_yeter.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 
 					
 				}

@@ -65,7 +65,7 @@ public class App_mesulash_PY_too_square_side extends Activity{
 					DecimalFormat decFor=new DecimalFormat("###,###.##");
 					text.setText(decFor.format(result));
 					//keyboard shut down automaticaly
-					InputMethodManager inputManager = (InputMethodManager)getSystemService(App_mesulash_PY_too_square_side.this.INPUT_METHOD_SERVICE); 
+					InputMethodManager inputManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE); 
 	                inputManager.hideSoftInputFromWindow(App_mesulash_PY_too_square_side.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 
 					
 				}
